@@ -3,9 +3,11 @@ package com.brirato.monthlytodo;
 import static org.junit.Assert.assertEquals;
 
 import android.content.res.Resources;
+import android.util.TypedValue;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -21,5 +23,14 @@ public class AppTest {
         assertEquals(field.getName(), res.getResourceEntryName(id).replace('.', '_'));
       }
     }
+  }
+
+  @Test
+  public void launcherOpensMainActivityUnderAppTheme() {
+    MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    TypedValue primary = new TypedValue();
+    activity.getTheme().resolveAttribute(android.R.attr.colorPrimary, primary, true);
+    assertEquals(activity.getColor(R.color.colorPrimary), primary.data);
+    assertEquals(activity.getString(R.string.app_name), activity.getTitle().toString());
   }
 }
