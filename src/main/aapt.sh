@@ -1,8 +1,8 @@
 #!/bin/sh
 # Packages the manifest and res/ into target/app.apk at R.java's own ids (aapt writes no R of its own),
-# and unpacks the classes of androidx.test:monitor, which Maven leaves inside their AAR, for the tests.
+# linked against the android-all jar ($1), and unpacks the classes of androidx.test:monitor, which Maven
+# leaves inside their AAR ($2), for the tests.
 set -e
-m=$1
 mkdir -p target/ids/values target/monitor
 awk -F'[ =;]+' '
   BEGIN { print "<resources>" }
@@ -14,6 +14,5 @@ awk -F'[ =;]+' '
   }
   END { print "</resources>" }' src/main/java/com/brirato/monthlytodo/R.java > target/ids/values/public.xml
 aapt package -f -M src/main/AndroidManifest.xml -S src/main/res -S target/ids --auto-add-overlay \
-  -I "$m/org/robolectric/android-all/14-robolectric-10818077/android-all-14-robolectric-10818077.jar" \
-  -F target/app.apk
-cd target/monitor && jar xf "$m/androidx/test/monitor/1.8.0/monitor-1.8.0.aar" classes.jar
+  -I "$1" -F target/app.apk
+cd target/monitor && jar xf "$2" classes.jar
